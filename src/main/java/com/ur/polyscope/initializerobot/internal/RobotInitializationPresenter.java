@@ -19,14 +19,12 @@ public class RobotInitializationPresenter {
     POWER_OFF, BOOTING, BRAKE_RELEASE, OPERATIONAL
   }
 
-  private final RobotInitializationView view;
   private RobotMode robotMode;
 
   /**
    * Registers for mode events with the view as owner, and shows POWER_OFF until the first report.
    */
   public RobotInitializationPresenter(final RobotInitializationView view) {
-    this.view = view;
     EventNotificationService.register(view, RobotModeChangeService.RobotModeListener.class, (old, mode) -> {
       robotMode = mode;
       view.updateState(getPresentationState(mode));

@@ -33,7 +33,7 @@ public class RobotStateIndicatorMenuContribution extends JLabel {
   public static final String OK_INDICATOR_NAME = "RobotStateIndicatorMenuContribution.OK";
 
   /**
-   * A mode not listed returns null, which updateIcon(RobotMode) treats as unexpected. A null mode
+   * A mode not listed returns null, which iconFor(RobotMode) treats as unexpected. A null mode
    * throws NullPointerException from the switch, so callers map null first.
    */
   public static Icon getRobotModeIcon(final RobotMode robotMode) {
@@ -105,8 +105,8 @@ public class RobotStateIndicatorMenuContribution extends JLabel {
     }
 
     private void updateIndicator() {
-      final Icon candidateRobotMode = updateIcon(robotMode);
-      final Icon candidateSafetyMode = updateIcon(safetyMode);
+      final Icon candidateRobotMode = iconFor(robotMode);
+      final Icon candidateSafetyMode = iconFor(safetyMode);
       setIconToOneOf(candidateRobotMode, candidateSafetyMode);
     }
 
@@ -132,7 +132,7 @@ public class RobotStateIndicatorMenuContribution extends JLabel {
       }
     }
 
-    private Icon updateIcon(final RobotMode robotMode) {
+    private Icon iconFor(final RobotMode robotMode) {
       final Icon result = getRobotModeIcon(robotMode);
      // An unlisted mode throws in development mode and falls back to green otherwise.
      if(result == null) {
@@ -147,7 +147,7 @@ public class RobotStateIndicatorMenuContribution extends JLabel {
       return result;
     }
 
-    private Icon updateIcon(final SafetyMode safetyMode) {
+    private Icon iconFor(final SafetyMode safetyMode) {
       switch (safetyMode) {
       case VIOLATION:
       case FAULT:

@@ -105,9 +105,7 @@ public class RobotStateIndicatorMenuContribution extends JLabel {
     }
 
     private void updateIndicator() {
-      final Icon candidateRobotMode = iconFor(robotMode);
-      final Icon candidateSafetyMode = iconFor(safetyMode);
-      setIconToOneOf(candidateRobotMode, candidateSafetyMode);
+      setIconToOneOf(iconFor(robotMode), iconFor(safetyMode));
     }
 
     /**
@@ -115,15 +113,15 @@ public class RobotStateIndicatorMenuContribution extends JLabel {
      * green. For example, RUNNING with PROTECTIVE_STOP gives yellow. The component name is set
      * with the icon so the shown state can be read by name.
      */
-    private void setIconToOneOf(Icon candidateRobotMode, Icon candidateSafetyMode) {
+    private void setIconToOneOf(Icon robotModeIcon, Icon safetyModeIcon) {
      if(EqualsUtil.equalsOneOf(ERROR_INDICATOR
-          , candidateRobotMode
-          , candidateSafetyMode)) {
+          , robotModeIcon
+          , safetyModeIcon)) {
         RobotStateIndicatorMenuContribution.this.setIcon(ERROR_INDICATOR);
         RobotStateIndicatorMenuContribution.this.setName(ERROR_INDICATOR_NAME);
       } else if(EqualsUtil.equalsOneOf(WARNING_INDICATOR
-          , candidateRobotMode
-          , candidateSafetyMode)) {
+          , robotModeIcon
+          , safetyModeIcon)) {
         RobotStateIndicatorMenuContribution.this.setIcon(WARNING_INDICATOR);
         RobotStateIndicatorMenuContribution.this.setName(WARNING_INDICATOR_NAME);
       } else {
